@@ -10,9 +10,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.Level;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.junit.Rule;
@@ -43,12 +41,9 @@ public class LoggerGatewayTest {
 		String path = tmp.newFile().getPath() + "/log.txt";
 		List<String> seen = new ArrayList<String>();
 		Logger logger = Logger.getLogger(TestGateway.class.getName());
-		logger.addHandler(new Handler() {
-			public void publish(LogRecord r) { seen.add(r.getMessage()); }
-			public void flush() {}
-			public void close() {}
-		});
-		new LoggerGateway(TestGateway.class, path).logger.info("still here");
+		logger.setFilter(r -> seen.add(r.getMessage()));
+		new LoggerGateway(TestGateway.class, path);
+		logger.info("still here");
 		assertTrue(seen.get(0).contains(path));
 		assertEquals("still here", seen.get(1));
 	}
